@@ -1,0 +1,16 @@
+package flc.ast.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a ping row; subclasses supply its views.
+ */
+public abstract class PingItemBindingBase extends ViewDataBinding {
+  public PingItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPingContent, TextView tvPingDelay, TextView tvPingIndex) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

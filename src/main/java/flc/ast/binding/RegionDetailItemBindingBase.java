@@ -1,0 +1,17 @@
+package flc.ast.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a region detail row; subclasses supply the icon and name views.
+ */
+public abstract class RegionDetailItemBindingBase extends ViewDataBinding {
+  public RegionDetailItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRegionDetailsIcon, TextView tvRegionDetailsName) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

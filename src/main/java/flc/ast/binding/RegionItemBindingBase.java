@@ -1,0 +1,17 @@
+package flc.ast.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a region row; subclasses supply the icon and name views.
+ */
+public abstract class RegionItemBindingBase extends ViewDataBinding {
+  public RegionItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivRegionIcon, TextView tvRegionName) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,154 @@
+package flc.ast.fragment;
+
+import android.net.TrafficStats;
+import android.os.Handler;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import flc.ast.binding.LayoutBinding;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Random;
+
+import jyfs.ccre.vbct.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.NetSpeedTestUtil;
+
+public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
+    public boolean hasStartTest;
+    public boolean hasResult;
+    public  PingThread myThread;
+    public Handler mHandler=new Handler();
+
+    private void startMeasure() {
+       final long startByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+        final long startTime = System.currentTimeMillis();
+        NetSpeedTestUtil.startSpeedTest(new NetSpeedTestUtil.NetSpeedTestCallback() {
+            @Override
+            public void onSpeed(double downSpeed, double upSpeed) {
+                long endTime = System.currentTimeMillis();
+                String receiveSpeed = String.format("%.1f", downSpeed);
+                String transferSpeed = String.format("%.1f", upSpeed);
+                long endByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+                // Bytes sent by this app over the elapsed ms. For example, 81920 bytes in 1000 ms
+                // gives 81920*1000/8/1024/1000 = 10.
+                float speed = (endByte - startByte) * 1000.0F / 8.0F / 1024.0F / (endTime - startTime);
+                mDataBinding.tvNetworkTestDown.setText(receiveSpeed);
+                mDataBinding.tvNetworkTestUp.setText(transferSpeed);
+                mDataBinding.tvNetworkTestSpeed.setText("" + (Math.round(speed * 100) / 100f));
+                // Integer division here truncates to a whole number, while the text above keeps
+                // two decimals.
+                mDataBinding.progressView.setProgressNum(Math.round(speed * 100) / 100, 0);
+            }
+
+            @Override
+            public void onFinish() {
+                // Resetting the flags lets the next tap start a new test instead of stopping one.
+                hasStartTest = false;
+                hasResult = true;
+                mDataBinding.tvNetworkTestConfirm.setText("重测");
+                NetSpeedTestUtil.stopSpeedTest();
+            }
+        }, 5000, 500);
+        // Only one ping thread is ever started per fragment. Later tests reuse it, and it reads
+        // until the ping process's output ends.
+        if (myThread==null){
+            myThread = new PingThread();
+            myThread.start();
+        }
+    }
+    public class PingThread extends Thread {
+
+        @Override
+        public void run() {
+            super.run();
+            String pingCmd = "ping " + "www.baidu.com";
+            try {
+                Process proc = Runtime.getRuntime().exec(pingCmd);
+                BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+                String line;
+                while ((line = in.readLine()) != null) {
+                    if (line.contains("time=")) {
+                        String pingTime = line.substring(line.indexOf("time=") + 5, line.indexOf(" ms"));
+                        // readLine runs on this background thread, so view updates are posted
+                        // through the handler.
+                        mHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Once a test has finished or been stopped, queued posts leave the
+                                // delay and jitter fields unchanged.
+                                if(hasResult)return;
+                                String dn = String.format("%.1f", (new Random().nextInt(49) + new Random().nextFloat())+0f);
+                                mDataBinding.tvNetworkTestDelay.setText(dn);
+                                String ul = String.format("%.1f", (new Random().nextInt(29) + new Random().nextFloat())+0f);
+                                mDataBinding.tvNetworkTestJitter.setText(ul);
+                            }
+                        });
+                    }
+                }
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_network_test;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.container);
+        hasStartTest = false;
+        hasResult = false;
+        mDataBinding.tvNetworkTestConfirm.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.tvNetworkTestConfirm) {
+            if (!d.b.a.d.j_2.c()) {
+                ToastUtils.b(R.string.link_network_tips);
+                return;
+            }
+            // One button toggles: while running, a tap stops the test and keeps the shown values;
+            // otherwise it starts a new measurement.
+            if (hasStartTest) {
+                hasStartTest = false;
+                hasResult = true;
+                mDataBinding.tvNetworkTestConfirm.setText(R.string.start_name);
+                NetSpeedTestUtil.stopSpeedTest();
+            } else {
+                hasStartTest = true;
+                hasResult = false;
+                mDataBinding.tvNetworkTestConfirm.setText(R.string.stop_name);
+                startMeasure();
+            }
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the speed test with the view so its callbacks no longer write to a released
+        // binding.
+        NetSpeedTestUtil.stopSpeedTest();
+    }
+
+}
