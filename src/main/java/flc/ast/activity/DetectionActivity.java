@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 import com.stark.landevscanner.lib.model.LanDevInfo;
 import com.stark.landevscanner.lib.model.LanDevScanner;
 
-import d.b.a.d.j_2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.binding.DetectionBinding;
@@ -44,10 +44,10 @@ public class DetectionActivity extends BaseAc<DetectionBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
         // The raw value "<unknown ssid>" is replaced with a localized name.
-        if (j_2.b().equals("<unknown ssid>")) {
+        if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
             mDataBinding.tvNetworkName.setText(getString(R.string.unknown_network_name));
         } else {
-            mDataBinding.tvNetworkName.setText(j_2.b());
+            mDataBinding.tvNetworkName.setText(NetworkUtils.getSSID());
         }
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.ivIntroduce.setOnClickListener(this);

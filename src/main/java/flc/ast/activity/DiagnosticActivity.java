@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import d.b.a.d.j_2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.binding.DiagnosticBindingBase;
@@ -63,10 +63,10 @@ public class DiagnosticActivity extends BaseAc<DiagnosticBindingBase> {
             } else if (flag == 50) {
                 mDataBinding.wifiNameText.setVisibility(View.VISIBLE);
                 mDataBinding.linkStatusProgress.setVisibility(View.GONE);
-                if (j_2.b().equals("<unknown ssid>")) {
+                if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
                     mDataBinding.wifiNameText.setText(getString(R.string.unknown_network_name));
                 } else {
-                    mDataBinding.wifiNameText.setText(j_2.b());
+                    mDataBinding.wifiNameText.setText(NetworkUtils.getSSID());
                 }
                 mDataBinding.wifiNameText.setTextColor(getResources().getColor(R.color.text_color));
             } else if (flag == 75) {

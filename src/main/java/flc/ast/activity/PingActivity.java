@@ -83,7 +83,7 @@ public class PingActivity extends BaseAc<PingBinding> {
                 // Consumes the first output line. An empty first line shows a failure toast and
                 // stops the loop after the next line is read.
                 if (TextUtils.isEmpty(reader.readLine())) {
-                    ToastUtils.b(R.string.ping_fail);
+                    ToastUtils.showShort(R.string.ping_fail);
                     isStopThread = true;
                 }
                 while ((line = reader.readLine()) != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import d.e.a.c.a.j_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.RegionDetailAdapter;
@@ -54,7 +54,7 @@ public class RegionDetailsActivity extends BaseAc<RegionDetailsBinding> {
     }
 
     @Override
-    public void onItemClickCallback(j_2<?, ?> adapter, View view, int pos) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
         // The statics must be set before startActivity, since PingActivity reads them in initView.
         PingActivity.pingTitle = regionDetailsTitle;
         PingActivity.pingUrl = mRegionDetailsAdapter.getItem(pos).getDetailUrl();

@@ -18,28 +18,28 @@ public abstract class DetectionBindingBase extends ViewDataBinding {
   public final RelativeLayout container;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView ivScanCircle;
 
   @NonNull
-  public final ImageView ivIcon1;
+  public final ImageView ivScanImage;
 
   @NonNull
-  public final ImageView ivIcon2;
+  public final ImageView scanningView;
 
   @NonNull
-  public final LinearLayout llChecking;
+  public final LinearLayout resultView;
 
   @NonNull
-  public final TextView tvAgainCheck;
+  public final TextView tvScanConfirm;
 
   @NonNull
-  public final TextView tvCurrentCount;
+  public final TextView tvScanProgress;
 
   @NonNull
-  public final TextView tvResultCount;
+  public final TextView tvScanSee;
 
   @NonNull
-  public final TextView tvTotalCount;
+  public final TextView tvScanCount;
 
   /**
    * Several parameters share a type, so two swapped arguments still compile; check the order
@@ -51,13 +51,13 @@ public abstract class DetectionBindingBase extends ViewDataBinding {
       TextView tvResultCount, TextView tvTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.ivBack = ivBack;
-    this.ivIcon1 = ivIcon1;
-    this.ivIcon2 = ivIcon2;
-    this.llChecking = llChecking;
-    this.tvAgainCheck = tvAgainCheck;
-    this.tvCurrentCount = tvCurrentCount;
-    this.tvResultCount = tvResultCount;
-    this.tvTotalCount = tvTotalCount;
+    this.ivScanCircle = ivBack;
+    this.ivScanImage = ivIcon1;
+    this.scanningView = ivIcon2;
+    this.resultView = llChecking;
+    this.tvScanConfirm = tvAgainCheck;
+    this.tvScanProgress = tvCurrentCount;
+    this.tvScanSee = tvResultCount;
+    this.tvScanCount = tvTotalCount;
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DiagnosticBindingBase extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout containerLayout;
 
   @NonNull
   public final ImageView ivBack;
@@ -35,25 +35,25 @@ public abstract class DiagnosticBindingBase extends ViewDataBinding {
   public final ProgressBar wifiNameProgress;
 
   @NonNull
-  public final TextView tvDiagnosticCheckStatus;
+  public final TextView checkStatusText;
 
   @NonNull
-  public final TextView tvDiagnosticLinkStatus;
+  public final TextView linkStatusText;
 
   @NonNull
-  public final TextView tvDiagnosticMyDevice;
+  public final TextView myDeviceText;
 
   @NonNull
-  public final TextView tvDiagnosticProgress;
+  public final TextView progressText;
 
   @NonNull
-  public final TextView tvDiagnosticSignal;
+  public final TextView signalText;
 
   @NonNull
-  public final TextView tvDiagnosticTips;
+  public final TextView tipsText;
 
   @NonNull
-  public final TextView tvDiagnosticWifiName;
+  public final TextView wifiNameText;
 
   /**
    * Subclasses pass the views by position. Four ProgressBars and seven TextViews share types, so a
@@ -66,19 +66,19 @@ public abstract class DiagnosticBindingBase extends ViewDataBinding {
       TextView tvDiagnosticMyDevice, TextView tvDiagnosticProgress, TextView tvDiagnosticSignal,
       TextView tvDiagnosticTips, TextView tvDiagnosticWifiName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.containerLayout = container;
     this.ivBack = ivBack;
     this.ivIcon = ivIcon;
     this.linkStatusProgress = linkStatusProgress;
     this.myDeviceProgress = myDeviceProgress;
     this.signalProgress = signalProgress;
     this.wifiNameProgress = wifiNameProgress;
-    this.tvDiagnosticCheckStatus = tvDiagnosticCheckStatus;
-    this.tvDiagnosticLinkStatus = tvDiagnosticLinkStatus;
-    this.tvDiagnosticMyDevice = tvDiagnosticMyDevice;
-    this.tvDiagnosticProgress = tvDiagnosticProgress;
-    this.tvDiagnosticSignal = tvDiagnosticSignal;
-    this.tvDiagnosticTips = tvDiagnosticTips;
-    this.tvDiagnosticWifiName = tvDiagnosticWifiName;
+    this.checkStatusText = tvDiagnosticCheckStatus;
+    this.linkStatusText = tvDiagnosticLinkStatus;
+    this.myDeviceText = tvDiagnosticMyDevice;
+    this.progressText = tvDiagnosticProgress;
+    this.signalText = tvDiagnosticSignal;
+    this.tipsText = tvDiagnosticTips;
+    this.wifiNameText = tvDiagnosticWifiName;
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageBannerBindingBase extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout container;
+  public final RelativeLayout containerLayout;
 
   @NonNull
   public final ImageView icon;
@@ -20,7 +20,7 @@ public abstract class ImageBannerBindingBase extends ViewDataBinding {
   public ImageBannerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout container, ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.containerLayout = container;
     this.icon = icon;
   }
 }

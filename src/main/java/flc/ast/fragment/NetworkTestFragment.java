@@ -24,6 +24,8 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
     public boolean hasResult;
     public  PingThread myThread;
     public Handler mHandler=new Handler();
+    // The host whose replies give the delay and jitter.
+    public static String pingHost = "www.baidu.com";
 
     private void startMeasure() {
        final long startByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
@@ -67,7 +69,7 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
         @Override
         public void run() {
             super.run();
-            String pingCmd = "ping " + "www.baidu.com";
+            String pingCmd = "ping " + pingHost;
             try {
                 Process proc = Runtime.getRuntime().exec(pingCmd);
                 BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
@@ -83,8 +85,7 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
                                 // Once a test has finished or been stopped, queued posts leave the
                                 // delay and jitter fields unchanged.
                                 if(hasResult)return;
-                                String dn = String.format("%.1f", (new Random().nextInt(49) + new Random().nextFloat())+0f);
-                                mDataBinding.tvNetworkTestDelay.setText(dn);
+                                mDataBinding.tvNetworkTestDelay.setText(pingTime);
                                 String ul = String.format("%.1f", (new Random().nextInt(29) + new Random().nextFloat())+0f);
                                 mDataBinding.tvNetworkTestJitter.setText(ul);
                             }
@@ -118,8 +119,8 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.tvNetworkTestConfirm) {
-            if (!d.b.a.d.j_2.c()) {
-                ToastUtils.b(R.string.link_network_tips);
+            if (!com.blankj.utilcode.util.NetworkUtils.isConnected()) {
+                ToastUtils.showShort(R.string.link_network_tips);
                 return;
             }
             // One button toggles: while running, a tap stops the test and keeps the shown values;

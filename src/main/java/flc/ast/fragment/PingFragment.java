@@ -65,7 +65,7 @@ public class PingFragment extends BaseNoModelFragment<RecyclerBinding> {
     }
 
     @Override
-    public void onItemClickCallback(d.e.a.c.a.j_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Both statics are assigned before startActivity, so they describe the tapped item when
         // the detail screen opens.
         RegionDetailsActivity.regionDetailsBean = mRegionAdapter.getItem(position).getDetailBeanList();

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.stark.landevscanner.lib.model.LanDevInfo;
 import com.stark.landevscanner.lib.model.LanDevScanner;
 
-import d.b.a.d.j_2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.activity.StopLinkWifiActivity;
 import flc.ast.binding.DetectionBindingBase;
@@ -79,7 +79,7 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvScanConfirm://开始扫描
-                if (j_2.d()) {
+                if (NetworkUtils.isWifiConnected()) {
                     // A new list for each scan keeps results from an earlier run out. tvScanSee
                     // hands this same list on.
                     mLanDevInfoList = new ArrayList<>();
@@ -139,7 +139,7 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
                         }
                     });
                 } else {
-                    ToastUtils.b(R.string.wifi_link_tips);
+                    ToastUtils.showShort(R.string.wifi_link_tips);
                 }
                 break;
             case R.id.tvScanSee://断开连接的设备
