@@ -57,12 +57,12 @@ public class DiagnosticActivity extends BaseAc<DiagnosticBindingBase> {
             // is incremented, so the percentage is hidden instead of updated.
             if (flag == 25) {
                 mDataBinding.myDeviceText.setVisibility(View.VISIBLE);
-                mDataBinding.wifiNameProgress.setVisibility(View.GONE);
+                mDataBinding.myDeviceProgress.setVisibility(View.GONE);
                 mDataBinding.myDeviceText.setText(DeviceInfoUtil.getDeviceDevice());
                 mDataBinding.myDeviceText.setTextColor(getResources().getColor(R.color.text_color));
             } else if (flag == 50) {
                 mDataBinding.wifiNameText.setVisibility(View.VISIBLE);
-                mDataBinding.linkStatusProgress.setVisibility(View.GONE);
+                mDataBinding.wifiNameProgress.setVisibility(View.GONE);
                 if (NetworkUtils.getSSID().equals("<unknown ssid>")) {
                     mDataBinding.wifiNameText.setText(getString(R.string.unknown_network_name));
                 } else {
@@ -71,7 +71,7 @@ public class DiagnosticActivity extends BaseAc<DiagnosticBindingBase> {
                 mDataBinding.wifiNameText.setTextColor(getResources().getColor(R.color.text_color));
             } else if (flag == 75) {
                 mDataBinding.linkStatusText.setVisibility(View.VISIBLE);
-                mDataBinding.myDeviceProgress.setVisibility(View.GONE);
+                mDataBinding.linkStatusProgress.setVisibility(View.GONE);
                 mDataBinding.linkStatusText.setText(R.string.normal_name);
                 mDataBinding.linkStatusText.setTextColor(getResources().getColor(R.color.text_color));
             } else if (flag == 100) {

@@ -45,9 +45,7 @@ public class PingActivity extends BaseAc<PingBinding> {
         isStopThread = false;
         mHandler = new Handler();
         sendIndex = 0;
-        // Starts at -1, so after the first reply the send count shows 1 and the receive count
-        // shows 0.
-        receiveIndex = -1;
+        receiveIndex = 0;
         currentIndex = 0;
         mDataBinding.tvTitle.setText(pingTitle + "　" + pingUrl);
         mDataBinding.ivBack.setOnClickListener(this);
