@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class StkEmptyProvider<T> extends BaseItemProvider<T> {
-    public static final int EMPTY_VIEW_TYPE = 0;
     private final int mHeightDp;
 
     public StkEmptyProvider(int heightDp) {
@@ -18,7 +17,8 @@ public class StkEmptyProvider<T> extends BaseItemProvider<T> {
 
     @Override
     public int getItemViewType() {
-        return EMPTY_VIEW_TYPE;
+        // Data rows are of type 1.
+        return 0;
     }
 
     @Override

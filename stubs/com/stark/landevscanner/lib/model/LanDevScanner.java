@@ -3,6 +3,7 @@
 package com.stark.landevscanner.lib.model;
 
 import android.content.Context;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +56,8 @@ public class LanDevScanner {
         List<LanDevInfo> found = new ArrayList<>();
         WifiManager wifiManager = (WifiManager) Utils.getApp().getApplicationContext()
                 .getSystemService(Context.WIFI_SERVICE);
-        int ip = wifiManager.getConnectionInfo() == null ? 0 : wifiManager.getConnectionInfo().getIpAddress();
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+        int ip = wifiInfo == null ? 0 : wifiInfo.getIpAddress();
         if (ip == 0) {
             return found;
         }
