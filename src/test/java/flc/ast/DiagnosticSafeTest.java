@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticSafeTest {
@@ -100,6 +102,16 @@ public class DiagnosticSafeTest {
 
         activity.findViewById(R.id.ivSafeBack).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingMidRunStopsTheEndlessAnimations() {
+        ActivityController<DiagnosticActivity> diagnostic = Robolectric.buildActivity(DiagnosticActivity.class).create();
+        ActivityController<SafeActivity> safe = Robolectric.buildActivity(SafeActivity.class).create();
+        diagnostic.destroy();
+        safe.destroy();
+        assertFalse(diagnostic.get().downloadRotaAnimator.isStarted());
+        assertFalse(safe.get().downAnim.isStarted());
     }
 
     @Test

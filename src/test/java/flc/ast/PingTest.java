@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import flc.ast.activity.PingActivity;
 import flc.ast.activity.RegionDetailsActivity;
+import flc.ast.binding.PingItemBinding;
+
+import java.util.concurrent.TimeUnit;
 
 import jyfs.ccre.vbct.R;
 
@@ -74,6 +79,8 @@ public class PingTest {
         assertEquals(PingActivity.class.getName(), pingIntent.getComponent().getClassName());
         assertEquals("www.wikipedia.com", PingActivity.pingUrl);
         assertEquals("日本", PingActivity.pingTitle);
+        root.findViewById(R.id.ivRegionDetailsBack).performClick();
+        assertTrue(detailsActivity.isFinishing());
     }
 
     @Test
@@ -94,8 +101,17 @@ public class PingTest {
         assertEquals("127.0.0.1", text(first, R.id.tvPingContent));
         assertTrue(text(first, R.id.tvPingDelay).matches("[0-9.]+ms"));
 
+        PingItemBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.item_ping, null, false);
+        assertSame(binding.getRoot().findViewById(R.id.tvPingIndex), binding.tvPingIndex);
+        assertSame(binding.getRoot().findViewById(R.id.tvPingContent), binding.tvPingContent);
+        assertSame(binding.getRoot().findViewById(R.id.tvPingDelay), binding.tvPingDelay);
+
         root.findViewById(R.id.ivPingBack).performClick();
         assertTrue(activity.isFinishing());
+        ping.pause().stop().destroy();
+        ping = null;
+        // Within a ping's one-second interval, so ping did not end by writing to a closed pipe.
+        assertTrue(activity.process.waitFor(500, TimeUnit.MILLISECONDS));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.stark.landevscanner.lib.model.LanDevInfo;
 
 import flc.ast.activity.StopLinkWifiActivity;
+import flc.ast.fragment.ScanFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,6 +80,18 @@ public class ScanTest {
         List<LanDevInfo> rescanned = StopLinkWifiActivity.stopLinkWifiList;
         assertTrue(rescanned != devices && rescanned.size() > 0);
         assertEquals(rescanned.size() + "台", text(page, R.id.tvScanTotalCount));
+    }
+
+    @Test
+    public void leavingMidScanLetsTheScanEndQuietly() throws Exception {
+        ScanFragment fragment = (ScanFragment) main.getSupportFragmentManager().findFragmentById(R.id.rlFragment);
+        page.findViewById(R.id.tvScanConfirm).performClick();
+        main.mDataBinding.ivHome.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(fragment.bigRotaAnimator.isStarted());
+        // The devices and the end arrive in one post, after the fragment has left.
+        TestEnv.waitFor(() -> fragment.index > 0);
+        assertTrue(fragment.index > 0);
     }
 
     @Test

@@ -73,6 +73,8 @@ public class DetectionActivity extends BaseAc<DetectionBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A scan that ends after the screen is gone leaves it as it is.
+                        if (isDestroyed()) return;
                         bigRotaAnimator.cancel();
                         smallRotaAnimator.cancel();
                         mDataBinding.scanningLayout.setVisibility(View.GONE);
@@ -115,5 +117,13 @@ public class DetectionActivity extends BaseAc<DetectionBinding> {
         } else if (id == R.id.tvDetectionAgainCheck) {
             initData();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Both rotations repeat without end, so they stop with the screen.
+        bigRotaAnimator.cancel();
+        smallRotaAnimator.cancel();
     }
 }

@@ -133,8 +133,10 @@ public class DiagnosticActivity extends BaseAc<DiagnosticBindingBase> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops the pending tick so it cannot touch views after destroy.
+        // Drops the pending tick so it cannot touch views after destroy, and ends the endless
+        // rotation.
         stopTime();
+        downloadRotaAnimator.cancel();
     }
 
     @Override

@@ -33,6 +33,7 @@ public class PingActivity extends BaseAc<PingBinding> {
     public Handler mHandler;
     public boolean isStopThread;
     public PingAdapter mPingAdapter;
+    public Process process;
 
     @Override
     public int onCreate() {
@@ -73,9 +74,9 @@ public class PingActivity extends BaseAc<PingBinding> {
         public void run() {
             super.run();
             try {
-                // No count option is given, so ping runs until its output ends or the stop flag is
-                // seen.
-                Process process = Runtime.getRuntime().exec("ping " + pingUrl);
+                // No count option is given, so ping runs until its output ends, the stop flag is
+                // seen or the screen is destroyed.
+                process = Runtime.getRuntime().exec("ping " + pingUrl);
                 BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                 String line;
                 // Consumes the first output line. An empty first line shows a failure toast and
@@ -114,8 +115,8 @@ public class PingActivity extends BaseAc<PingBinding> {
                             }
                         });
                     }
-                    // Checked only after a line arrives, so stopping waits for the next ping
-                    // output.
+                    // Checked only after a line arrives; onDestroy also ends ping, so its read does
+                    // not wait for the next output.
                     if (isStopThread) {
                         break;
                     }
@@ -123,6 +124,11 @@ public class PingActivity extends BaseAc<PingBinding> {
                 reader.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                // However the loop ends, ping stops with it; its output stream closes with it.
+                if (process != null) {
+                    process.destroy();
+                }
             }
         }
     }
@@ -130,7 +136,11 @@ public class PingActivity extends BaseAc<PingBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Tells PingThread to leave its loop when the next line is read.
+        // Tells PingThread to leave its loop, and ends ping so that the read waiting for its next
+        // line returns at once.
         isStopThread = true;
+        if (process != null) {
+            process.destroy();
+        }
     }
 }

@@ -153,7 +153,9 @@ public class SafeActivity extends BaseAc<SafeBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops any pending tick so the runnable no longer touches the views after destroy.
+        // Drops any pending tick so the runnable no longer touches the views after destroy, and
+        // ends the endless scan-line animation.
         stopTime();
+        downAnim.cancel();
     }
 }

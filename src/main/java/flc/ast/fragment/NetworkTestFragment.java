@@ -11,7 +11,6 @@ import flc.ast.binding.LayoutBinding;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Random;
 
 import jyfs.ccre.vbct.R;
 
@@ -24,11 +23,13 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
     public boolean hasResult;
     public  PingThread myThread;
     public Handler mHandler=new Handler();
+    // The previous reply's time; the jitter is the change from it to the next reply.
+    public float lastPingTime = -1;
     // The host whose replies give the delay and jitter.
     public static String pingHost = "www.baidu.com";
 
     private void startMeasure() {
-       final long startByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+       final long startByte = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid) + TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
         final long startTime = System.currentTimeMillis();
         NetSpeedTestUtil.startSpeedTest(new NetSpeedTestUtil.NetSpeedTestCallback() {
             @Override
@@ -36,10 +37,10 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
                 long endTime = System.currentTimeMillis();
                 String receiveSpeed = String.format("%.1f", downSpeed);
                 String transferSpeed = String.format("%.1f", upSpeed);
-                long endByte = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
-                // Bytes sent by this app over the elapsed ms. For example, 81920 bytes in 1000 ms
-                // gives 81920*1000/8/1024/1000 = 10.
-                float speed = (endByte - startByte) * 1000.0F / 8.0F / 1024.0F / (endTime - startTime);
+                long endByte = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid) + TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+                // Bytes received and sent by this app over the elapsed ms, in Kbit/s. For example,
+                // 1280 bytes in 1000 ms gives 1280*1000*8/1024/1000 = 10.
+                float speed = (endByte - startByte) * 1000.0F * 8.0F / 1024.0F / (endTime - startTime);
                 mDataBinding.tvNetworkTestDown.setText(receiveSpeed);
                 mDataBinding.tvNetworkTestUp.setText(transferSpeed);
                 mDataBinding.tvNetworkTestSpeed.setText("" + (Math.round(speed * 100) / 100f));
@@ -57,21 +58,22 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
                 NetSpeedTestUtil.stopSpeedTest();
             }
         }, 5000, 500);
-        // Only one ping thread is ever started per fragment. Later tests reuse it, and it reads
-        // until the ping process's output ends.
+        // Only one ping thread runs per view. Later tests reuse it, and it reads until the ping
+        // process's output ends or the view is destroyed.
         if (myThread==null){
             myThread = new PingThread();
             myThread.start();
         }
     }
     public class PingThread extends Thread {
+        public Process proc;
 
         @Override
         public void run() {
             super.run();
             String pingCmd = "ping " + pingHost;
             try {
-                Process proc = Runtime.getRuntime().exec(pingCmd);
+                proc = Runtime.getRuntime().exec(pingCmd);
                 BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
                 String line;
                 while ((line = in.readLine()) != null) {
@@ -86,7 +88,9 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
                                 // delay and jitter fields unchanged.
                                 if(hasResult)return;
                                 mDataBinding.tvNetworkTestDelay.setText(pingTime);
-                                String ul = String.format("%.1f", (new Random().nextInt(29) + new Random().nextFloat())+0f);
+                                float time = Float.parseFloat(pingTime);
+                                String ul = String.format("%.1f", lastPingTime < 0 ? 0f : Math.abs(time - lastPingTime));
+                                lastPingTime = time;
                                 mDataBinding.tvNetworkTestJitter.setText(ul);
                             }
                         });
@@ -147,9 +151,15 @@ public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Stops the speed test with the view so its callbacks no longer write to a released
-        // binding.
+        // Stops the speed test and the endless ping with the view, and drops the queued replies,
+        // so nothing writes to a released binding. A test on a new view starts a new ping.
         NetSpeedTestUtil.stopSpeedTest();
+        hasResult = true;
+        mHandler.removeCallbacksAndMessages(null);
+        if (myThread != null && myThread.proc != null) {
+            myThread.proc.destroy();
+        }
+        myThread = null;
     }
 
 }

@@ -118,7 +118,7 @@ public class PingFragment extends BaseNoModelFragment<RecyclerBinding> {
         mItalyBean.add(new RegionBean.DetailBean("维基", R.drawable.aaweiji, "www.wikipedia.com"));
         mItalyBean.add(new RegionBean.DetailBean("雅虎", R.drawable.aayahoo, "www.yahoo.com"));
         mItalyBean.add(new RegionBean.DetailBean("新浪", R.drawable.aaxinlang, "www.weibo.com"));
-        mRegionBeanList.add(new RegionBean("意大利", R.drawable.aajianada, mItalyBean));
+        mRegionBeanList.add(new RegionBean("意大利", R.drawable.aayidali, mItalyBean));
 
         mBritainBean.add(new RegionBean.DetailBean("VK", R.drawable.aavk, "www.vk.com"));
         mBritainBean.add(new RegionBean.DetailBean("eBay", R.drawable.aaebay, "www.ebay.com"));

@@ -36,7 +36,7 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
     private void rotation() {
         // Turns 0 to 360 degrees every 1000 ms. A repeat count of -1 repeats it without end and
         // the linear interpolator keeps the speed even, so it runs until cancelled in the finish
-        // callback.
+        // callback or with the view.
         bigRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivScanCircle, "rotation", 0f, 360f);
         bigRotaAnimator.setRepeatCount(-1);
         bigRotaAnimator.setInterpolator(new LinearInterpolator());
@@ -103,18 +103,19 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
                         @Override
                         public void b(LanDevInfo lanDevInfo, int scanCount) {
                             totalSize = scanCount;
-                            // Integer division: with scanCount 8, num is 12, so the label steps
-                            // 12%, 24%, 36%...
-                            int num = 100 / scanCount;
+                            // With scanCount 8, num is 12.5, so the label steps 13%, 25%, 38%...
+                            // and the last device shows 100%.
+                            float num = 100f / scanCount;
                             index++;
-                            mDataBinding.tvScanProgress.setText((num * index) + "%");
+                            mDataBinding.tvScanProgress.setText(Math.round(num * index) + "%");
                             mLanDevInfoList.add(lanDevInfo);
                         }
 
                         @Override
                         public void a() {
                             // Views may only be touched on the UI thread, so the finish work is
-                            // posted there.
+                            // posted there; a fragment already detached has no views to finish.
+                            if (getActivity() == null) return;
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -151,4 +152,11 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (bigRotaAnimator != null) {
+            bigRotaAnimator.cancel();
+        }
+    }
 }
