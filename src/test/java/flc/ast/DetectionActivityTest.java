@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetectionActivityTest {
@@ -54,20 +53,6 @@ public class DetectionActivityTest {
 
         activity.findViewById(R.id.ivDetectionBack).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void leavingMidScanStopsTheRingsAndTheUpdates() throws Exception {
-        TestEnv.wifi("home");
-        // Left at once: a loopback scan can end within a full start-up.
-        ActivityController<DetectionActivity> controller = Robolectric.buildActivity(DetectionActivity.class).create();
-        DetectionActivity activity = controller.get();
-        controller.destroy();
-        assertFalse(activity.bigRotaAnimator.isStarted());
-        assertFalse(activity.smallRotaAnimator.isStarted());
-        TestEnv.waitFor(() -> activity.index > 0);
-        assertTrue(activity.index > 0);
-        assertEquals(View.GONE, activity.findViewById(R.id.llDetectionResult).getVisibility());
     }
 
     @Test

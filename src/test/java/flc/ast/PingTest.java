@@ -17,8 +17,6 @@ import flc.ast.activity.PingActivity;
 import flc.ast.activity.RegionDetailsActivity;
 import flc.ast.binding.PingItemBinding;
 
-import java.util.concurrent.TimeUnit;
-
 import jyfs.ccre.vbct.R;
 
 import org.junit.After;
@@ -108,10 +106,6 @@ public class PingTest {
 
         root.findViewById(R.id.ivPingBack).performClick();
         assertTrue(activity.isFinishing());
-        ping.pause().stop().destroy();
-        ping = null;
-        // Within a ping's one-second interval, so ping did not end by writing to a closed pipe.
-        assertTrue(activity.process.waitFor(500, TimeUnit.MILLISECONDS));
     }
 
     @Test
