@@ -8,47 +8,49 @@ import static org.junit.Assert.assertSame;
 
 import app.permission.Permission;
 
-import g.f_2;
+import g.Failure;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import org.junit.Test;
 
 public class HelpersTest {
     @Test
     public void toListTakesEachBranch() {
-        assertSame(i_2.a_4, g_2.d(new ArrayList<String>()));
-        assertEquals(Collections.singletonList("a"), g_2.d(Collections.singleton("a")));
+        assertSame(EmptyList.INSTANCE, CollectionsKt.toList(new ArrayList<String>()));
+        assertEquals(Collections.singletonList("a"), CollectionsKt.toList(Collections.singleton("a")));
         List<String> several = Arrays.asList("a", "b");
-        List<String> copy = g_2.d(several);
+        List<String> copy = CollectionsKt.toList(several);
         assertEquals(several, copy);
         assertNotSame(several, copy);
         Iterable<String> plain = () -> several.iterator();
-        assertEquals(several, g_2.d(plain));
+        assertEquals(several, CollectionsKt.toList(plain));
         Iterable<String> none = () -> Collections.<String>emptyIterator();
-        assertSame(i_2.a_4, g_2.d(none));
+        assertSame(EmptyList.INSTANCE, CollectionsKt.toList(none));
         Iterable<String> one = () -> Collections.singleton("x").iterator();
-        assertEquals(Collections.singletonList("x"), g_2.d(one));
+        assertEquals(Collections.singletonList("x"), CollectionsKt.toList(one));
 
-        assertNull(g_2.a(new ArrayList<String>()));
-        assertEquals(Arrays.asList("a", "b", "x"), g_2.b(several, one));
-        assertEquals(Arrays.asList("a", "b", "a", "b"), g_2.b(several, several));
+        assertNull(CollectionsKt.firstOrNull(new ArrayList<String>()));
+        assertEquals(Arrays.asList("a", "b", "x"), CollectionsKt.plus(several, one));
+        assertEquals(Arrays.asList("a", "b", "a", "b"), CollectionsKt.plus(several, several));
     }
 
     @Test(expected = NullPointerException.class)
     public void toListRejectsNull() {
-        g_2.d(null);
+        CollectionsKt.toList(null);
     }
 
     @Test
     public void failureAndPermissionEquality() {
         IllegalStateException cause = new IllegalStateException("x");
-        assertEquals(new f_2(cause), new f_2(cause));
-        assertNotEquals(new f_2(cause), new f_2(new IllegalStateException("x")));
-        assertEquals("Failure(" + cause + ")", new f_2(cause).toString());
+        assertEquals(new Failure(cause), new Failure(cause));
+        assertNotEquals(new Failure(cause), new Failure(new IllegalStateException("x")));
+        assertEquals("Failure(" + cause + ")", new Failure(cause).toString());
 
         Permission camera = new Permission("camera", true, false);
         assertEquals(camera, new Permission("camera", true, false));
