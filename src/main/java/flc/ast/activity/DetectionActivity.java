@@ -67,9 +67,9 @@ public class DetectionActivity extends BaseAc<DetectionBinding> {
         mDataBinding.resultLayout.setVisibility(View.GONE);
         mDataBinding.resultDetailLayout.setVisibility(View.GONE);
         mDataBinding.scanDoneView.setVisibility(View.GONE);
-        LanDevScanner.getInstance().startScan(new LanDevScanner.e_2() {
+        LanDevScanner.getInstance().startScan(new LanDevScanner.ScanListener() {
             @Override
-            public void a() {
+            public void onScanFinish() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -90,10 +90,9 @@ public class DetectionActivity extends BaseAc<DetectionBinding> {
             }
 
             @Override
-            public void b(LanDevInfo lanDevInfo, int progress) {
-                // The progress argument is stored as the device total, while index counts
-                // callbacks.
-                totalSize = progress;
+            public void onDeviceFound(LanDevInfo lanDevInfo, int scanCount) {
+                // The scan count is stored as the device total, while index counts callbacks.
+                totalSize = scanCount;
                 index++;
                 mDataBinding.tvScanCount.setText(index + "");
             }

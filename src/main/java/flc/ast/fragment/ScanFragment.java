@@ -99,9 +99,9 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
 
                     // Reset before each scan, because every device callback increments it.
                     index = 0;
-                    LanDevScanner.getInstance().startScan(new LanDevScanner.e_2() {
+                    LanDevScanner.getInstance().startScan(new LanDevScanner.ScanListener() {
                         @Override
-                        public void b(LanDevInfo lanDevInfo, int scanCount) {
+                        public void onDeviceFound(LanDevInfo lanDevInfo, int scanCount) {
                             totalSize = scanCount;
                             // With scanCount 8, num is 12.5, so the label steps 13%, 25%, 38%...
                             // and the last device shows 100%.
@@ -112,7 +112,7 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
                         }
 
                         @Override
-                        public void a() {
+                        public void onScanFinish() {
                             // Views may only be touched on the UI thread, so the finish work is
                             // posted there; a fragment already detached has no views to finish.
                             if (getActivity() == null) return;
@@ -132,8 +132,8 @@ public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
                                     mDataBinding.tvScanConfirm.setText(R.string.again_scan_title);
                                     mDataBinding.tvScanProgress.setVisibility(View.GONE);
 
-                                    // Shows the last scanCount passed to b, not the size of
-                                    // mLanDevInfoList.
+                                    // Shows the last scanCount passed to onDeviceFound, not the
+                                    // size of mLanDevInfoList.
                                     mDataBinding.tvScanCount.setText(totalSize + "台");
                                 }
                             });

@@ -21,19 +21,19 @@ public class LanDevScanner {
     private static final int TIMEOUT_MS = 500;
     private static final LanDevScanner sInstance = new LanDevScanner();
 
-    public interface e_2 {
+    public interface ScanListener {
         /** The scan is done. */
-        void a();
+        void onScanFinish();
 
         /** A device was found; total is the number found in all. */
-        void b(LanDevInfo info, int total);
+        void onDeviceFound(LanDevInfo info, int total);
     }
 
     public static LanDevScanner getInstance() {
         return sInstance;
     }
 
-    public void startScan(final e_2 listener) {
+    public void startScan(final ScanListener listener) {
         final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override
@@ -43,9 +43,9 @@ public class LanDevScanner {
                     @Override
                     public void run() {
                         for (LanDevInfo info : found) {
-                            listener.b(info, found.size());
+                            listener.onDeviceFound(info, found.size());
                         }
-                        listener.a();
+                        listener.onScanFinish();
                     }
                 });
             }
