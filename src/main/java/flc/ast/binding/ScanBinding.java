@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import jyfs.ccre.vbct.R;
 
-public class ScanBinding extends DetectionBindingBase {
+public class ScanBinding extends ScanBindingBase {
   /**
    * Slot numbers here are the indices used in the constructor below; slot 0 is the root.
    */
@@ -46,8 +46,7 @@ public class ScanBinding extends DetectionBindingBase {
 
   // The views are looked up once and then handed to the superclass constructor
   private ScanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Indices are the slots from sViewsWithIds, so ivBack receives ivScanBg (slot 2) and
-    // llChecking receives llScanResult (slot 5).
+    // Indices are the slots from sViewsWithIds, in the order of the superclass's parameters.
     super(bindingComponent, root, 0,
         (RelativeLayout) bindings[1],
         (ImageView) bindings[2],

@@ -11,7 +11,7 @@ import com.stark.landevscanner.lib.model.LanDevScanner;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.activity.StopLinkWifiActivity;
-import flc.ast.binding.DetectionBindingBase;
+import flc.ast.binding.ScanBindingBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import stark.common.basic.event.EventStatProxy;
  * Scans the local network: a spinning ring and a percent label run while scanning, then the device
  * count and a button to view the found devices appear.
  */
-public class ScanFragment extends BaseNoModelFragment<DetectionBindingBase> {
+public class ScanFragment extends BaseNoModelFragment<ScanBindingBase> {
     public ObjectAnimator bigRotaAnimator;
     public List<LanDevInfo> mLanDevInfoList;
 

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Typed view references for a detection screen. Subclasses pass the views by position, so the
+ * Typed view references for the scan page. Subclasses pass the views by position, so the
  * constructor's parameter order decides which view each field receives.
  */
-public abstract class DetectionBindingBase extends ViewDataBinding {
+public abstract class ScanBindingBase extends ViewDataBinding {
   @NonNull
   public final RelativeLayout container;
 
@@ -45,19 +45,19 @@ public abstract class DetectionBindingBase extends ViewDataBinding {
    * Several parameters share a type, so two swapped arguments still compile; check the order
    * against each caller.
    */
-  public DetectionBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout container, ImageView ivBack, ImageView ivIcon1, ImageView ivIcon2,
-      LinearLayout llChecking, TextView tvAgainCheck, TextView tvCurrentCount,
-      TextView tvResultCount, TextView tvTotalCount) {
+  public ScanBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout container, ImageView ivScanBg, ImageView ivScanIcon, ImageView ivScanIcon2,
+      LinearLayout llScanResult, TextView tvScanConfirm, TextView tvScanProgress,
+      TextView tvScanSee, TextView tvScanTotalCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.ivScanCircle = ivBack;
-    this.ivScanImage = ivIcon1;
-    this.scanningView = ivIcon2;
-    this.resultView = llChecking;
-    this.tvScanConfirm = tvAgainCheck;
-    this.tvScanProgress = tvCurrentCount;
-    this.tvScanSee = tvResultCount;
-    this.tvScanCount = tvTotalCount;
+    this.ivScanCircle = ivScanBg;
+    this.ivScanImage = ivScanIcon;
+    this.scanningView = ivScanIcon2;
+    this.resultView = llScanResult;
+    this.tvScanConfirm = tvScanConfirm;
+    this.tvScanProgress = tvScanProgress;
+    this.tvScanSee = tvScanSee;
+    this.tvScanCount = tvScanTotalCount;
   }
 }
