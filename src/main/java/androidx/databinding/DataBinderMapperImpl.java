@@ -2,7 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-import flc.ast.binding.DetectionBinding2;
+import flc.ast.binding.DetectionBinding;
 import flc.ast.binding.DiagnosticBinding;
 import flc.ast.binding.HomeBinding;
 import flc.ast.binding.IntroduceBinding;
@@ -37,7 +37,7 @@ public class DataBinderMapperImpl {
       case R.layout.fragment_ping:
         return new RegionBinding(component, view);
       case R.layout.activity_detection:
-        return new DetectionBinding2(component, view);
+        return new DetectionBinding(component, view);
       case R.layout.activity_introduce:
         return new IntroduceBinding(component, view);
       case R.layout.activity_diagnostic:

@@ -10,11 +10,11 @@ import com.stark.landevscanner.lib.model.LanDevScanner;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import flc.ast.BaseAc;
-import flc.ast.binding.DetectionBinding;
+import flc.ast.binding.DetectionBindingBase;
 
 import jyfs.ccre.vbct.R;
 
-public class DetectionActivity extends BaseAc<DetectionBinding> {
+public class DetectionActivity extends BaseAc<DetectionBindingBase> {
     public ObjectAnimator smallRotaAnimator;
     public ObjectAnimator bigRotaAnimator;
 
