@@ -17,7 +17,7 @@ import stark.common.basic.view.CircleBarView;
  * Binding for the network test layout. It declares no variables, so binding work is only
  * dirty-flag bookkeeping.
  */
-public class NetworkTestBinding extends LayoutBinding {
+public class NetworkTestBinding extends NetworkTestBindingBase {
 
     /**
      * Maps each view id to its slot in the mapBindings array. Slot 0 is the root, so ids start at

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import flc.ast.binding.LayoutBinding;
+import flc.ast.binding.NetworkTestBindingBase;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.NetSpeedTestUtil;
 
-public class NetworkTestFragment extends BaseNoModelFragment<LayoutBinding> {
+public class NetworkTestFragment extends BaseNoModelFragment<NetworkTestBindingBase> {
     public boolean hasStartTest;
     public boolean hasResult;
     public  PingThread myThread;

@@ -12,7 +12,7 @@ import stark.common.basic.view.CircleBarView;
 /**
  * Typed view references for the speed test page. Subclasses pass the views by position.
  */
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class NetworkTestBindingBase extends ViewDataBinding {
   @NonNull
   public final CircleBarView progressView;
 
@@ -37,7 +37,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNetworkTestUp;
 
-  public LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public NetworkTestBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CircleBarView cbvProgress, RelativeLayout container, TextView tvNetworkTestConfirm,
       TextView tvNetworkTestCount, TextView tvNetworkTestDownload,
       TextView tvNetworkTestPacketLoss, TextView tvNetworkTestShake,
