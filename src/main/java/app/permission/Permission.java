@@ -47,8 +47,7 @@ public class Permission {
         if (o == null) {
             return false;
         }
-        Class clazz = o.getClass();
-        if (Permission.class != clazz) {
+        if (Permission.class != o.getClass()) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -24,11 +25,11 @@ public class DetectionActivity extends BaseAc<DetectionBindingBase> {
      */
     private void rotation() {
         bigRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivBigCircle, "rotation", 0, 360);
-        bigRotaAnimator.setRepeatCount(-1);
+        bigRotaAnimator.setRepeatCount(ValueAnimator.INFINITE);
         bigRotaAnimator.setInterpolator(new LinearInterpolator());
         bigRotaAnimator.setDuration(1000);
         smallRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivSmallCircle, "rotation", 360, 0);
-        smallRotaAnimator.setRepeatCount(-1);
+        smallRotaAnimator.setRepeatCount(ValueAnimator.INFINITE);
         smallRotaAnimator.setInterpolator(new LinearInterpolator());
         smallRotaAnimator.setDuration(1000);
     }

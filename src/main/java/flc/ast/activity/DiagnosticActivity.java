@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -25,7 +26,7 @@ public class DiagnosticActivity extends BaseAc<DiagnosticBindingBase> {
 
     private void rotation() {
         downloadRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivIcon, "rotation", 0, 360);
-        downloadRotaAnimator.setRepeatCount(-1);
+        downloadRotaAnimator.setRepeatCount(ValueAnimator.INFINITE);
         downloadRotaAnimator.setInterpolator(new LinearInterpolator());
         downloadRotaAnimator.setDuration(1000);
     }

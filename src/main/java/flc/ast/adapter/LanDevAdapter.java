@@ -38,22 +38,21 @@ public class LanDevAdapter extends StkProviderMultiAdapter<LanDevInfo> {
             // Both branches set name, icon and hint, because a recycled row would otherwise show
             // the previous device's values.
             String tips;
-            LanDevInfo device = item;
             // A null or empty name counts as unknown: placeholder name, a different icon and the
             // suspect-device hint.
-            if (TextUtils.isEmpty(device.name)) {
+            if (TextUtils.isEmpty(item.name)) {
                 baseViewHolder.setText(R.id.tvStopLinkWifiName, getContext().getString(R.string.unknown_tips));
                 baseViewHolder.setImageResource(R.id.ivStopLinkWifiIcon, R.drawable.aaweizhi);
                 tips = getContext().getString(R.string.suspect_equipment_name);
             } else {
-                baseViewHolder.setText(R.id.tvStopLinkWifiName, device.name);
+                baseViewHolder.setText(R.id.tvStopLinkWifiName, item.name);
                 baseViewHolder.setImageResource(R.id.ivStopLinkWifiIcon, R.drawable.aaanquan);
                 // The manufacturer is shown as given, even when empty.
-                tips = device.manufacture;
+                tips = item.manufacture;
             }
 
             baseViewHolder.setText(R.id.tvStopLinkWifiTips, tips);
-            baseViewHolder.setText(R.id.tvStopLinkWifiIp, device.ip);
+            baseViewHolder.setText(R.id.tvStopLinkWifiIp, item.ip);
         }
     }
 }

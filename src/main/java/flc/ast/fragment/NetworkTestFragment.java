@@ -71,9 +71,8 @@ public class NetworkTestFragment extends BaseNoModelFragment<NetworkTestBindingB
         @Override
         public void run() {
             super.run();
-            String pingCmd = "ping " + pingHost;
             try {
-                proc = Runtime.getRuntime().exec(pingCmd);
+                proc = Runtime.getRuntime().exec("ping " + pingHost);
                 BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
                 String line;
                 while ((line = in.readLine()) != null) {
@@ -89,9 +88,9 @@ public class NetworkTestFragment extends BaseNoModelFragment<NetworkTestBindingB
                                 if(hasResult)return;
                                 mDataBinding.tvNetworkTestDelay.setText(pingTime);
                                 float time = Float.parseFloat(pingTime);
-                                String ul = String.format("%.1f", lastPingTime < 0 ? 0f : Math.abs(time - lastPingTime));
+                                String jitter = String.format("%.1f", lastPingTime < 0 ? 0f : Math.abs(time - lastPingTime));
                                 lastPingTime = time;
-                                mDataBinding.tvNetworkTestJitter.setText(ul);
+                                mDataBinding.tvNetworkTestJitter.setText(jitter);
                             }
                         });
                     }

@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -34,11 +35,11 @@ public class ScanFragment extends BaseNoModelFragment<ScanBindingBase> {
 
     //大圆框转圈动画
     private void rotation() {
-        // Turns 0 to 360 degrees every 1000 ms. A repeat count of -1 repeats it without end and
+        // Turns 0 to 360 degrees every 1000 ms. An infinite repeat count repeats it without end and
         // the linear interpolator keeps the speed even, so it runs until cancelled in the finish
         // callback or with the view.
         bigRotaAnimator = ObjectAnimator.ofFloat(mDataBinding.ivScanCircle, "rotation", 0f, 360f);
-        bigRotaAnimator.setRepeatCount(-1);
+        bigRotaAnimator.setRepeatCount(ValueAnimator.INFINITE);
         bigRotaAnimator.setInterpolator(new LinearInterpolator());
         bigRotaAnimator.setDuration(1000);
         bigRotaAnimator.start();
