@@ -14,9 +14,9 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     // views
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container, RecyclerView rvRegionQuality) {
+    public RecyclerBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout container, RecyclerView rvRegion) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = rvRegionQuality;
+        this.recyclerView = rvRegion;
     }
 
 }
